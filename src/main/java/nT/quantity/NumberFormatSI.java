@@ -144,7 +144,8 @@ implements Serializable {
 		
 				int insertionPoint = tempBuffer.indexOf(".")+1 + qExp - exp;
 		
-				//Add 2 digits + the parenthesis (1 on each side = 2) first.
+				//Pad with zeros up to the uncertainty's digits, then add 2 digits + the parenthesis (1 on each side = 2).
+				if (eIndex == -1) while (tempBuffer.length() < insertionPoint) tempBuffer.append('0');
 				tempBuffer.insert(insertionPoint, uncertStr);
 		
 				//Delete all remaining digits until we get to a non-numerical digit (i.e. letter).
@@ -178,7 +179,7 @@ implements Serializable {
 				buffer.append("(");
 				buffer.append(tempBuffer.toString());
 				//append plus minus sign
-				if (unicode) buffer.append("\u000b1");
+				if (unicode) buffer.append("\u00b1");
 				else buffer.append(" +/- ");
 				buffer.append(suBuffer.toString());
 				buffer.append(")");
@@ -251,7 +252,7 @@ implements Serializable {
 		else if (leftPar == 0) {
 			//Assumes value will be between '(' and the +/- symbol.
 			//Identifies the +/- symbol by searching for the unicode form first, then the ascii form "+/-".
-			int plusMinus = str.indexOf("\u000b1");
+			int plusMinus = str.indexOf("\u00b1");
 			int afterPlusMinus = plusMinus+1;
 			if (plusMinus == -1) {
 				plusMinus = str.indexOf("+/-");

@@ -910,6 +910,9 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
             throw new ImmutableQuantityException("In Quantity.plusEquals", this);
         }
 
+        // this object's absolute uncertainty, from its value before the sum
+        final double u1 = ur * Math.abs(getMKS());
+
         // If either side is arbitrary precision, the sum becomes a BigDecimal, and the double side
         // enters through new BigDecimal(double), its exact binary value. So adding a double 0.1 to
         // a BigDecimal 1 stores a value slightly above 1.1 (1.10000000000000000555...). Once
@@ -931,17 +934,10 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
         // do uncertainty propagation
         if (calcUncertainty) {
             // Combines the absolute uncertainties in quadrature and converts back to relative form
-            // by dividing by the magnitude of the new value. v1 and this object's ur are read
-            // after the sum has been stored. For example, with new value 5 and ur 0.02, u1 = 0.1;
-            // with v2 = 3 and q2.ur 0.04, u2 = 0.12. Then uc = sqrt(0.0244), about 0.156, and ur
-            // becomes about 0.031. A zero sum gives an infinite or NaN ur.
-            double v1 = valueSI;
-            if (altValueSI != null) {
-                v1 = altValueSI.doubleValue();
-            }
-
-            final double u1 = ur * Math.abs(v1);
-
+            // by dividing by the magnitude of the new value. u1 is taken before the sum is stored.
+            // For example, with old value 5 and ur 0.02, u1 = 0.1; with v2 = 3 and q2.ur 0.04,
+            // u2 = 0.12. Then uc = sqrt(0.0244), about 0.156, and ur becomes about 0.020. A zero
+            // sum gives an infinite or NaN ur.
             double v2 = q2.valueSI;
             if (q2.altValueSI != null) {
                 v2 = q2.altValueSI.doubleValue();
@@ -997,6 +993,9 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
             throw new ImmutableQuantityException("In Quantity.minusEquals", this);
         }
 
+        // this object's absolute uncertainty, from its value before the difference
+        final double u1 = ur * Math.abs(getMKS());
+
         // Uses the same mixing rule as plusEquals: any BigDecimal operand makes the difference a
         // BigDecimal, with the double side converted exactly through new BigDecimal(double).
         // Operand order is kept so the result is this minus q2; for example, a double 2.0 minus a
@@ -1020,12 +1019,6 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
             // Absolute uncertainties combine in quadrature exactly as for a sum, and dividing by a
             // difference near zero makes ur large. For example, a new value 0.1 with ur 0, and q2
             // = 1 with q2.ur 0.05, gives u2 = 0.05, so ur becomes 0.5.
-            double v1 = valueSI;
-            if (altValueSI != null) {
-                v1 = altValueSI.doubleValue();
-            }
-
-            final double u1 = ur * Math.abs(v1);
             double v2 = q2.valueSI;
             if (q2.altValueSI != null) {
                 v2 = q2.altValueSI.doubleValue();
@@ -1183,12 +1176,12 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
      * @throws ArithmeticException if the given arbitrary precision quantity is zero.
      */
     public final Quantity divide(Quantity q2) {
-        // Divides by multiplying the inverse of q2 by this quantity, so multiply chooses the
-        // result class from the quotient's dimensions. Because multiply runs on the inverse, the
-        // uncertainty flag and ur it reads are the inverse's, and inverse copies neither from q2.
+        // Divides by multiplying this quantity by the inverse of q2, so multiply chooses the
+        // result class from the quotient's dimensions and reads this quantity's uncertainty flag;
+        // the inverse carries q2's ur.
         // A zero q2 gives infinity in double form and an ArithmeticException in BigDecimal form.
         final Quantity q2Inv = q2.inverse();
-        return q2Inv.multiply(this);
+        return multiply(q2Inv);
     }
 
     /**
@@ -1335,8 +1328,8 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
         // Builds the reciprocal in a new instance typed by the inverted dimensions. The BigDecimal
         // path divides a one of scale 31, so the result has 31 decimal places rounded half-up: 1/4
         // gives 0.25 padded with zeros, and 1/3 gives 31 threes after the point. A zero value
-        // throws ArithmeticException there, while the double path returns infinity. No
-        // uncertainty, format or preferred units are copied.
+        // throws ArithmeticException there, while the double path returns infinity. The relative
+        // uncertainty is kept, as pow(-1) keeps it; no format or preferred units are copied.
         final Dimensions newDim = dimensions.inverse();
         final Quantity q = Dimensions.getTypedInstance(newDim);
         if (altValueSI != null) {
@@ -1345,6 +1338,7 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
         } else {
             q.setMKS(1.0 / valueSI);
         }
+        q.ur = ur;
 
         return q;
     }

@@ -1,0 +1,32 @@
+package nT.quantity.constant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import nT.quantity.Dimensions;
+import nT.quantity.Energy;
+import nT.quantity.ImmutableQuantityException;
+import nT.quantity.Mass;
+import nT.quantity.Quantity;
+import nT.quantity.Speed;
+import org.junit.Test;
+
+public class ConstantTest {
+
+  @Test
+  public void constantsHoldTheirValuesAndCombine() {
+    assertEquals(299792458.0, UNIVERSAL.c.getValue(Speed.METER_PER_SECOND), 0);
+    assertEquals(1079252848.8, UNIVERSAL.c.getValue(SPEED.KILOMETER_PER_HOUR), 1e-3);
+    final Quantity restEnergy = new Mass(1, Mass.KILOGRAMS).multiply(UNIVERSAL.c.pow(2));
+    assertTrue(restEnergy instanceof Energy);
+    assertEquals(8.987551787368176e16, restEnergy.getMKS(), 1e3);
+    assertEquals(new Dimensions(Dimensions.LENGTH, 3, Dimensions.MASS, -1, Dimensions.TIME, -2),
+        UNIVERSAL.G.getDimensions());
+    try {
+      UNIVERSAL.c.setValue(1, Speed.METER_PER_SECOND);
+      fail("constant changed");
+    } catch (ImmutableQuantityException expected) {
+    }
+  }
+}
