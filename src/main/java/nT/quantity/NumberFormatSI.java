@@ -144,8 +144,12 @@ implements Serializable {
 		
 				int insertionPoint = tempBuffer.indexOf(".")+1 + qExp - exp;
 		
-				//Pad with zeros up to the uncertainty's digits, then add 2 digits + the parenthesis (1 on each side = 2).
-				if (eIndex == -1) while (tempBuffer.length() < insertionPoint) tempBuffer.append('0');
+				//Pad the digits before any exponent with zeros up to the uncertainty's digits,
+				//then add 2 digits + the parenthesis (1 on each side = 2).
+				int digitsEnd = tempBuffer.indexOf("E");
+				if (digitsEnd == -1) digitsEnd = tempBuffer.indexOf("x");
+				if (digitsEnd == -1) digitsEnd = tempBuffer.length();
+				while (digitsEnd < insertionPoint) tempBuffer.insert(digitsEnd++, '0');
 				tempBuffer.insert(insertionPoint, uncertStr);
 		
 				//Delete all remaining digits until we get to a non-numerical digit (i.e. letter).

@@ -13,6 +13,7 @@ public class FormatTest {
     assertEquals("0.5 meter", new Length(0.5, Length.METERS).toString());
     // 10 m with a standard uncertainty of 0.10 m
     assertEquals("10.00(10) meters", new Length(10, Length.METERS, 0.01, false).toString());
+    assertEquals("1.00000(10)E10 meters", new Length(1e10, Length.METERS, 1e-4, false).toString());
     final Length l = new Length(10, Length.METERS, 0.1, false);
     final NumberFormatSI plusMinus = new NumberFormatSI();
     plusMinus.setCompactUncertainty(false);
