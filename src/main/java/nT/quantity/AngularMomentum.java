@@ -130,13 +130,13 @@ public class AngularMomentum extends Quantity implements QuantityType {
 
    /**
     * Dimensions object that represents the dimensions of an angular momentum
-    * value, given as angle times length per time.
+    * value, given as mass times length squared per time.
     */
    public static final Dimensions ANGULAR_MOMENTUM_DIMENSIONS = new Dimensions(
-                                                                                     Dimensions.ANGLE,
+                                                                                     Dimensions.MASS,
                                                                                      QuantityType.ONE,
                                                                                      Dimensions.LENGTH,
-                                                                                     QuantityType.ONE,
+                                                                                     QuantityType.TWO,
                                                                                      Dimensions.TIME,
                                                                                      QuantityType.NEG_ONE);
 

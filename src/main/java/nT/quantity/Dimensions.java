@@ -362,6 +362,22 @@ implements Cloneable, Externalizable
     }
     
     
+    /**
+     * Agrees with equals: the same Type keys with exponents of equal double value hash alike.
+     */
+    public int hashCode()
+    {
+        int hash = 0;
+        Iterator it = dimsMap.keySet().iterator();
+        while (it.hasNext())
+        {
+            Object key = it.next();
+            hash += key.hashCode() ^ Double.hashCode(((Number) dimsMap.get(key)).doubleValue() + 0.0);
+        }
+        return hash;
+    }
+    
+    
     /*  This method is similar to the equals(Dimensions) method above,
         but ignores the angle and solid angle dimensions, which are
         dimensionless in SI.
@@ -970,11 +986,6 @@ implements Cloneable, Externalizable
                         if (null == forceClass) forceClass = loadClass("nT.quantity.Force");
                         return forceClass;
                     }
-                    else if (dims.equals(AngularMomentum.ANGULAR_MOMENTUM_DIMENSIONS))
-                    {
-                        if (null == angularMomentumClass) angularMomentumClass = loadClass("nT.quantity.AngularMomentum");
-                        return angularMomentumClass;
-                    }
                 }
                 else if (num == 4)
                 {
@@ -1052,6 +1063,11 @@ implements Cloneable, Externalizable
                     {
                         if (null == specificHeatCapacityClass) specificHeatCapacityClass = loadClass("nT.quantity.SpecificHeatCapacity");
                         return specificHeatCapacityClass;
+                    }
+                    else if (dims.equals(AngularMomentum.ANGULAR_MOMENTUM_DIMENSIONS))
+                    {
+                        if (null == angularMomentumClass) angularMomentumClass = loadClass("nT.quantity.AngularMomentum");
+                        return angularMomentumClass;
                     }
                 }
                 else if (num == 4)

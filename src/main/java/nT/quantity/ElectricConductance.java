@@ -123,7 +123,7 @@ public class ElectricConductance extends Quantity
     /**
      * derive a type of ElectricConductance units.
      */
-    public ElectricConductanceUnits (ElectricCurrent.ElectricCurrentUnits au) {
+    public ElectricConductanceUnits (ElectricResistance.ElectricResistanceUnits au) {
       super (au, QuantityType.NEG_ONE);
     }
 

@@ -50,8 +50,9 @@ public StringBuffer format( double value, StringBuffer buffer, FieldPosition pos
 
 // With a value of 12345 and an exponent of 3, val is 12.345, its digits become the pattern
 // 00.000E0, and formatting the unscaled value yields 12.345E3.
+// A val that prints in exponent form, such as 1.2345E7, keeps only its mantissa digits here.
 double val = value / Math.pow( 10.0, exponent );
-StringBuffer patternBuf = new StringBuffer( String.valueOf( val ) );
+StringBuffer patternBuf = new StringBuffer( String.valueOf( val ).replaceFirst( "E.*", "" ) );
 int start = 0;
 /*
  * Strip off "-", if present.

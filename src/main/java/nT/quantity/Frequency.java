@@ -31,7 +31,7 @@ public class Frequency extends Quantity
      * giga returns a FrequencyUnits.
      */
     public static final FrequencyUnits
-    HERTZ = new FrequencyUnits("hertz",    "Hz",   null,  "hertz",  1.0,    true),
+    HERTZ = new FrequencyUnits("hertz",    null,   "Hz",  "hertz",  1.0,    true),
     KILOHERTZ = (FrequencyUnits) HERTZ.kilo(),
     MEGAHERTZ = (FrequencyUnits) HERTZ.mega(),
     GIGAHERTZ = (FrequencyUnits) HERTZ.giga();

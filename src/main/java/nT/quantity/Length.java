@@ -48,8 +48,8 @@ public class Length extends Quantity
      */
     public final static LengthUnits METERS
     				= new LengthUnits("meters",
-						"m",
 						null,
+						"m",
 						null,
 						1.0, true);
     /**

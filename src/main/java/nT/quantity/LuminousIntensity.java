@@ -49,8 +49,8 @@ public class LuminousIntensity extends Quantity
     public final static LuminousIntensityUnits CANDELAS
     				= new LuminousIntensityUnits
     						("candelas", 
-						"cd",
 						null,
+						"cd",
 						null,
 						1.0, true);
     

@@ -149,6 +149,15 @@ implements Serializable {
 				int digitsEnd = tempBuffer.indexOf("E");
 				if (digitsEnd == -1) digitsEnd = tempBuffer.indexOf("x");
 				if (digitsEnd == -1) digitsEnd = tempBuffer.length();
+				//Group separators sit between the fraction digits, so count the digits alone,
+				//padding with zeros when they run out.
+				if (tempBuffer.indexOf(".") != -1 && qExp - exp > 0) {
+					insertionPoint = tempBuffer.indexOf(".")+1;
+					for (int n = qExp - exp; n > 0; insertionPoint++) {
+						if (insertionPoint >= digitsEnd) tempBuffer.insert(digitsEnd++, '0');
+						if (Character.isDigit(tempBuffer.charAt(insertionPoint))) n--;
+					}
+				}
 				while (digitsEnd < insertionPoint) tempBuffer.insert(digitsEnd++, '0');
 				tempBuffer.insert(insertionPoint, uncertStr);
 		
@@ -204,13 +213,13 @@ implements Serializable {
 	* Will parse a String representation of a double.  The String can be in either
 	* scientific or non-scientific notation.
 	* @param str the String to parse.
-	* @param pos a ParsePosition.  This param is unused by this class, so it may be null.
+	* @param pos a ParsePosition.  Its index is set to the end of str once parsed; it may be null.
 	* @return a Double instance representing the parsed string.
 	*/
 	public Number parse(String str, ParsePosition pos) {
 
-		//First take out any spaces.
-		StringBuffer buffer = new StringBuffer(str);
+		//First take out any spaces, thin spaces included.
+		StringBuffer buffer = new StringBuffer(str.replace('\u2009', ' '));
 		int index;
 		while(true) {
 			index = buffer.toString().indexOf(" ");
@@ -224,7 +233,9 @@ implements Serializable {
 			buffer.replace(x10, x10 + 4, "E");
 		}
 
-		return Double.valueOf(buffer.toString());
+		Number value = Double.valueOf(buffer.toString());
+		if (pos != null) pos.setIndex(str.length());
+		return value;
 	}
 
 	/**
@@ -276,21 +287,29 @@ implements Serializable {
 			int decimal = str.indexOf(".");
 
 			int rightPar = str.indexOf(")");
-			int exp = str.indexOf("E");
-			if (exp == -1) exp = str.indexOf("^");
+			//Any exponent follows the ')' as E or x10^, and the units follow the exponent's digits.
+			String afterPar = str.substring(rightPar + 1).replace(" ", "");
+			int exp = -1;
+			if (afterPar.startsWith("E")) exp = str.indexOf("E", rightPar);
+			else if (afterPar.startsWith("x10^")) exp = str.indexOf("^", rightPar);
+			int numEnd = exp + 1;
+			if (exp == -1) numEnd = rightPar + 1;
+			else if (numEnd < str.length() && (str.charAt(numEnd) == '-' || str.charAt(numEnd) == '+')) numEnd++;
+			while (exp != -1 && numEnd < str.length() && Character.isDigit(str.charAt(numEnd))) numEnd++;
 
 			String uncertStr = str.substring(leftPar + 1, rightPar);
 
-			String valueStr = str.substring(0, leftPar) + str.substring(rightPar+1);
+			String valueStr = str.substring(0, leftPar) + str.substring(rightPar+1, numEnd);
 			Number value = parse(valueStr, null);
 			s.setValue(value, Scalar.ONE);
 
 			StringBuffer buffer = new StringBuffer();
-			int expValue = Integer.valueOf( str.substring(exp+1) ).intValue();
+			int expValue = 0;
+			if (exp != -1) expValue = Integer.valueOf( str.substring(exp+1, numEnd) ).intValue();
 
 			//The uncertainty digits apply to the last digits before the '(',
 			//so shift the exponent by the number of fraction digits shown.
-			int expAdj = leftPar - decimal - 1;
+			int expAdj = str.substring(decimal + 1, leftPar).replaceAll("\\D", "").length();
 			if (decimal == -1) expAdj = 0;
 
 			buffer.append(uncertStr);
@@ -363,20 +382,22 @@ implements Serializable {
 			}
 		}
 	
-		//Move backwards inserting separators between groups of 3, starting on right.
+		//Move backwards inserting separators between groups of 3, starting on right,
+		//after any text that the buffer already holds.
+		int start = buffer.length();
 		counter = 0;
 		for(index = lastInt; index >= firstDigit; index--) {
 			if (counter == 3) {
-				if (unicode) buffer.insert(0, thinSpace);
-				else buffer.insert(0, " ");
+				if (unicode) buffer.insert(start, thinSpace);
+				else buffer.insert(start, " ");
 				counter = 0;
 			}
-			buffer.insert(0, dStr.charAt(index));
+			buffer.insert(start, dStr.charAt(index));
 			counter++;
 	
 		}
 		if (neg) {
-			buffer.insert(0, "-");
+			buffer.insert(start, "-");
 		}
 	
 		if (numFrac > 0) buffer.append(".");

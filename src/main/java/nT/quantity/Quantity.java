@@ -314,11 +314,12 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
      * Sets this quantity to the given value using the given units.
      */
     protected Quantity(Number val, Units u) {
-        // A null value is first set up as a zero scalar; the dimensions are assigned again just
-        // below from the unit.
+        // A null value is first set up as a zero scalar and is then taken as zero in the given
+        // units; the dimensions are assigned again just below from the unit.
         if (val == null) {
             valueSI = 0.0;
             dimensions = Scalar.SCALAR_DIMENSIONS;
+            val = Double.valueOf(0.0);
         }
 
         // Dimensions come from the unit whenever one is given, whatever the value type, so
@@ -1261,13 +1262,13 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
         // The new dimensions are the old ones raised to exp, and Dimensions.getTypedInstance
         // supplies a result of the matching class. For a BigDecimal value, an exponent within 1e-9
         // of an integer is applied by repeated exact multiplication: exp 2.0 gives ixp 2 and the
-        // result altValueSI times altValueSI. Exp 0.5 gives ixp 0, fails the test, and is computed
+        // result altValueSI times altValueSI. Exp 0.5 gives ixp 1, fails the test, and is computed
         // through Math.pow on the double value, so that result loses arbitrary precision.
         final Dimensions newDim = dimensions.pow(exp);
         final Quantity q = Dimensions.getTypedInstance(newDim);
         if (altValueSI != null) {
             // check to see if exp is an integer
-            final int ixp = (int) (exp + 0.001);
+            final int ixp = (int) Math.round(exp);
             final double dixp = ixp;
 
             if (Math.abs(dixp - exp) < 1e-9) {
@@ -1386,6 +1387,13 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
         } else {
             return false;
         }
+    }
+
+    /**
+     * Returns a hash code that agrees with equals, taken from the value in MKS units.
+     */
+    public int hashCode() {
+        return Double.hashCode(getMKS() + 0.0);
     }
 
     /**
@@ -2249,7 +2257,7 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
             // Superclass scanning stops at Quantity itself. For any other superclass, its public
             // fields, including inherited ones, are scanned the same way. MKS units are inserted
             // at index 1, behind the class's own first unit, or at index 0 when the list is still
-            // empty.
+            // empty or its first unit is not MKS.
             final Class superClass = c.getSuperclass();
             if (superClass != null) {
                 if (superClass.equals((quantityClass == null) ? (quantityClass = loadClass("nT.quantity.Quantity")) : quantityClass)) {
@@ -2267,7 +2275,7 @@ public abstract class Quantity implements Cloneable, Externalizable, Comparable,
                                         list.add(u);
                                     } else {
                                         final Units u0 = (Units) list.get(0);
-                                        if (u.toMKS(1) == 1) {
+                                        if (u0.toMKS(1) == 1) {
                                             // place the inherited MKS units second, after this class's own first units
                                             list.add(1, u);
                                         } else {

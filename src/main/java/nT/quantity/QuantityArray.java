@@ -112,6 +112,19 @@ public class QuantityArray implements Serializable, Cloneable
     }
   }
 
+  /**
+   * Agrees with equals: the units' hash, then each value's, with 0.0 and −0.0 hashed alike.
+   */
+  public int hashCode() {
+    int hash = (units == null) ? 0 : units.hashCode();
+    if(values != null) {
+      for(int i=0; i<values.length; i++) {
+        hash = 31 * hash + Double.hashCode(values[i] + 0.0);
+      }
+    }
+    return hash;
+  }
+
   public void addValue(double value, Units u) {
     if(u == null) {
       throw new QuantityException("Cannot add value to QuantityArray with null Units.");
@@ -186,7 +199,7 @@ public class QuantityArray implements Serializable, Cloneable
   }
 
   public void addArray(QuantityArray qa2) {
-    if(qa2 == null) {
+    if(qa2 == null || qa2.length() == 0) {
       return;
     }
     // Values are fetched already converted into this array's units, so passing those same units to

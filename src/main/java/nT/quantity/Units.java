@@ -55,7 +55,7 @@ class Units
 
   /**
    * Short name computed with getShortestName(false). Compound units leave it null until
-   * getAllDerivedUnits fills it, because create reads it.
+   * getAllDerivedUnits fills it.
    */
   private String sh;
 
@@ -349,7 +349,7 @@ class Units
       }
       else {
         // Exponents 4 to 12 get ordinal words. Any other value, such as 0.5, is written as the
-        // exponent's own text after "to the".
+        // exponent's own text after "to the", without the sign that "per" already stands for.
         nameBuffer.append(singularName);
         nameBuffer.append(" to the ");
         if (absExp == 4) {
@@ -380,7 +380,7 @@ class Units
           nameBuffer.append("twelfth");
         }
         else {
-          nameBuffer.append(exp);
+          nameBuffer.append(exp.toString().replaceFirst("^-", ""));
         }
       }
       nameBuffer.append(space);
@@ -408,12 +408,12 @@ class Units
           shortBuffer.append(plus);
           shortDialogBuffer.append(plus);
         }
-        // Exponents within 0.001 of a whole number are written with intValue, so -2.0 gives "-2".
+        // Exponents within 0.001 of a whole number are written rounded, so -2.0 gives "-2".
         // Others, such as 0.5, are written as floats.
         if (Math.abs(exp.doubleValue() - Math.round(exp.doubleValue())) < 0.001) {
           // write near-integer exponents as integers
-          shortBuffer.append(exp.intValue());
-          shortDialogBuffer.append(exp.intValue());
+          shortBuffer.append(Math.round(exp.doubleValue()));
+          shortDialogBuffer.append(Math.round(exp.doubleValue()));
         }
         else {
           shortBuffer.append(exp.floatValue());
@@ -673,8 +673,7 @@ class Units
     // Returns a clone of this unit followed by its 20 metric-prefixed copies, or only the clone
     // for time-instant units.
     ArrayList list = new ArrayList();
-    // create tests this object's sh with canDisplayString, so sh must be non-null first. Compound
-    // units leave it null.
+    // Compound units leave sh null, so it is filled here first.
     if (sh == null) {
       sh = getShortestName(false);
     }
@@ -733,10 +732,13 @@ class Units
     if (immut) {
       copy.setImmutable(true);
     }
+    // A prefixed compound unit becomes a simple unit with its own factor, so no component list
+    // drops the prefix.
+    copy.units = null;
     copy.sh = copy.getShortestName(false);
-    // The display checks use this object's sh and abbrev1, which differ from the copy's names only
-    // by the prefix.
-    if (copy.canDisplayString(sh)) {
+    // The display checks use the copy's sh and this object's abbrev1, which differs from the
+    // copy's only by the prefix.
+    if (copy.canDisplayString(copy.sh)) {
       copy.shDialog = copy.sh;
     }
     else if (copy.abbrev1 != null && copy.canDisplayString(abbrev1)) {

@@ -19,5 +19,6 @@ public class DimensionsTest {
     assertFalse(speed.equals(length));
     assertEquals(Speed.class, Dimensions.determineQuantityType(speed));
     assertEquals(MiscQuantity.class, Dimensions.determineQuantityType(speed.pow(3)));
+    assertEquals(speed.hashCode(), new Dimensions(Dimensions.LENGTH, 1, Dimensions.TIME, -1).hashCode());
   }
 }

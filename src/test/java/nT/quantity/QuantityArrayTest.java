@@ -25,6 +25,8 @@ public class QuantityArrayTest {
     assertFalse(qa.equals(copy));
     assertEquals(300.0, copy.getValue(2, Length.CENTIMETERS), 1e-12);
     assertEquals(3.0, copy.getValue(2, Length.METERS), 1e-12);
+    copy.addArray(new QuantityArray(Length.METERS, new double[0]));
+    assertEquals(3, copy.length());
     assertTrue(qa.toString().endsWith("[2] = 3.0" + StringUtility.LINE_SEP));
     try {
       qa.plusEquals(1, Mass.KILOGRAMS);

@@ -49,6 +49,12 @@ public class QuantityTest {
     final Quantity misc = a.pow(5);
     assertTrue(misc instanceof MiscQuantity);
     assertEquals(new Dimensions(Dimensions.LENGTH, 5), misc.getDimensions());
+    final Quantity spin = new Energy(2, Energy.JOULES).multiply(t);
+    assertTrue(spin instanceof AngularMomentum);
+    assertEquals(AngularMomentum.ANGULAR_MOMENTUM_DIMENSIONS, spin.getDimensions());
+    assertEquals(ElectricConductance.SIEMENS.getDimensions(),
+        new ElectricConductance.ElectricConductanceUnits(ElectricResistance.OHMS).getDimensions());
+    assertEquals(0.0, new Length((Number) null, Length.METERS).getMKS(), 0);
   }
 
   @Test
@@ -75,6 +81,7 @@ public class QuantityTest {
     assertTrue(thirtyCm.lessThan(foot));
     assertEquals(1, foot.compareTo(thirtyCm));
     assertTrue(new Length(100, Length.CENTIMETERS).equals(new Length(1, Length.METERS)));
+    assertTrue(new java.util.HashSet(java.util.Arrays.asList(new Length(1, Length.METERS))).contains(new Length(100, Length.CENTIMETERS)));
   }
 
   @Test
@@ -137,6 +144,9 @@ public class QuantityTest {
     assertEquals(0, new BigDecimal("1.00000000000000000002").compareTo((BigDecimal) sum.getValueAsNumber(Length.METERS)));
     final Quantity area = l.multiply(l);
     assertEquals(0, new BigDecimal("1.0000000000000000000200000000000000000001").compareTo((BigDecimal) area.getValueAsNumber(Area.SQUARE_METERS)));
+    final Quantity inverseArea = new Length(new BigDecimal("2"), Length.METERS).pow(-2);
+    assertTrue(inverseArea.isArbitraryPrecision());
+    assertEquals(0, new BigDecimal("0.25").compareTo((BigDecimal) inverseArea.getValueAsNumber(inverseArea.getPreferredUnits())));
   }
 
   @Test

@@ -26,6 +26,9 @@ public class UnitsTest {
     assertEquals(1e-6, cc.toMKS(1), 1e-18);
     assertEquals(1.0, Units.parse("square meter per second").toMKS(1), 0);
     assertEquals(KinematicViscosity.class, Units.parse("m2 s-1").getQuantityType());
+    final Units kmPerSecond = Units.parse("m/s").kilo();
+    assertEquals("kilometer per second", kmPerSecond.getName());
+    assertEquals(1e6, new Units(kmPerSecond, 2).toMKS(1), 1e-6);
   }
 
   @Test
@@ -47,6 +50,9 @@ public class UnitsTest {
     assertEquals(1000.0, km.toMKS(1), 0);
     assertTrue(km.getAsTypedQuantity() instanceof Length);
     assertEquals(1e-3, Duration.SECONDS.milli().toMKS(1), 1e-18);
+    // the symbols sit in the symbol slot, which leaves the alternate names empty
+    assertEquals(null, Length.METERS.getAlternateName());
+    assertEquals(null, LuminousIntensity.CANDELAS.getAlternateName());
   }
 
   @Test

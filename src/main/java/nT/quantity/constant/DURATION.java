@@ -33,7 +33,7 @@ public interface DURATION {
 					YEARS_JULIAN						= new Duration.DurationUnits("years (Julian)", null, "yr (Jul)", "year (Julian)", 3.15576e7, false),
 	
 					/**Cosmological */
-	                AEONS = new Duration.DurationUnits("aeons", null, "aeons", null, 3.1536e18, false),
+	                AEONS = new Duration.DurationUnits("aeons", null, "aeons", null, 3.1536e16, false),
 	                EONS = AEONS,
 	                
 	                /**Smaller scales */

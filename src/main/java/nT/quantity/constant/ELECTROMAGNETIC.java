@@ -10,6 +10,7 @@ package nT.quantity.constant;
 import nT.quantity.Dimensions;
 import nT.quantity.ElectricCharge;
 import nT.quantity.ElectricConductance;
+import nT.quantity.ElectricResistance;
 import nT.quantity.MagneticFlux;
 import nT.quantity.MiscQuantity;
 import nT.quantity.Permeability;
@@ -58,7 +59,7 @@ public interface ELECTROMAGNETIC {
 							                                Dimensions.CURRENT, QuantityType.ONE, Dimensions.TIME, QuantityType.TWO), 0.85e-7, true),
 										KJ			                            = JOSEPHSON_CONSTANT;
 
-	public static final ElectricConductance            VON_KLITZING_CONSTANT                           = new ElectricConductance(25812.807449, ElectricConductance.SIEMENS, 0.33e-8,true),
+	public static final ElectricResistance             VON_KLITZING_CONSTANT                           = new ElectricResistance(25812.807449, ElectricResistance.OHMS, 0.33e-8,true),
                                                        RK                                            = VON_KLITZING_CONSTANT;
 
 	/**

@@ -48,7 +48,7 @@ public interface LENGTH {
 											CALIBERS = new Length.LengthUnits("calibers", null, null, null,  0.000254, false),
 											CHAINS_SURVEYOR = new Length.LengthUnits("chains (surveyor)", null, null, "chain (surveyor)",  20.1168, false),
 											CHAINS_ENGINEER = new Length.LengthUnits("chains (engineer)", null, null, "chain (engineer)",  30.48, false),
-											CUBITS = new Length.LengthUnits("cubits", null, null, null, 0.5472, false),
+											CUBITS = new Length.LengthUnits("cubits", null, null, null, 0.4572, false),
 											FATHOMS = new Length.LengthUnits("fathoms", null, null, null, 1.8288, false),
 											FEET = new Length.LengthUnits("feet", "'", "ft", "foot", 0.3048, false),
 											FEET_US_SURVEY = new Length.LengthUnits("feet (US survey)", "ft (US)", null, "foot (US survey)", 0.3048006096, false),

@@ -63,7 +63,7 @@ public interface THERMODYNAMIC {
 	public static final MiscQuantity FIRST_RADIATION_CONSTANT =
 	 new MiscQuantity( 3.74177138e-16,
 	  new Dimensions(
-	   Dimensions.LENGTH, QuantityType.THREE, 
+	   Dimensions.LENGTH, QuantityType.FOUR, 
 	   Dimensions.MASS, QuantityType.ONE,
 	  Dimensions.TIME, QuantityType.NEG_THREE
 	 ), 1.7e-7, true);
@@ -94,7 +94,7 @@ public interface THERMODYNAMIC {
 	  Dimensions.LENGTH, QuantityType.TWO,
 	  Dimensions.MASS, QuantityType.ONE,
 	  Dimensions.TIME, QuantityType.NEG_ONE,
-	  Dimensions.AMOUNT, QuantityType.ONE
+	  Dimensions.AMOUNT, QuantityType.NEG_ONE
 	 ), 6.7e-9, true);
 
 	/**
@@ -129,13 +129,13 @@ public interface THERMODYNAMIC {
 		* value of S0/R
 		*/
 	public static final Scalar SACKUR_TETRODE_100kPA =
-	 new Scalar( 1.1517047, Scalar.ONE, 3.8e-6, true);
+	 new Scalar( -1.1517047, Scalar.ONE, 3.8e-6, true);
 
  /**
 	* value of S0/R
 	*/
 	public static final Scalar SACKUR_TETRODE_STD_ATM =
-	 new Scalar( 1.1648677, Scalar.ONE, 3.7e-6, true);
+	 new Scalar( -1.1648677, Scalar.ONE, 3.7e-6, true);
 
 	/**
 	 * value in W m^-2 K^-4

@@ -305,8 +305,9 @@ public interface TIME_INSTANT {
 
 		public BigDecimal fromMKS(BigDecimal UT1)
 		{
+			BigDecimal tai = UT1;
 			UT1 = TDT.fromMKS(UT1);
-			UT1 = UT1.subtract(new BigDecimal(TimeInstant.getDeltaT(new TimeInstant(UT1, TAI))));
+			UT1 = UT1.subtract(new BigDecimal(TimeInstant.getDeltaT(new TimeInstant(tai, TAI))));
 			return UT1;
 		}
 	};
