@@ -149,13 +149,12 @@ implements Serializable {
 				int digitsEnd = tempBuffer.indexOf("E");
 				if (digitsEnd == -1) digitsEnd = tempBuffer.indexOf("x");
 				if (digitsEnd == -1) digitsEnd = tempBuffer.length();
-				//Group separators sit between the fraction digits, so count the digits alone,
-				//padding with zeros when they run out.
+				//Group separators sit between the fraction digits, so count the digits alone;
+				//each place past the digits' end is one zero that the padding below adds.
 				if (tempBuffer.indexOf(".") != -1 && qExp - exp > 0) {
 					insertionPoint = tempBuffer.indexOf(".")+1;
 					for (int n = qExp - exp; n > 0; insertionPoint++) {
-						if (insertionPoint >= digitsEnd) tempBuffer.insert(digitsEnd++, '0');
-						if (Character.isDigit(tempBuffer.charAt(insertionPoint))) n--;
+						if (insertionPoint >= digitsEnd || Character.isDigit(tempBuffer.charAt(insertionPoint))) n--;
 					}
 				}
 				while (digitsEnd < insertionPoint) tempBuffer.insert(digitsEnd++, '0');
@@ -292,10 +291,12 @@ implements Serializable {
 			int exp = -1;
 			if (afterPar.startsWith("E")) exp = str.indexOf("E", rightPar);
 			else if (afterPar.startsWith("x10^")) exp = str.indexOf("^", rightPar);
-			int numEnd = exp + 1;
-			if (exp == -1) numEnd = rightPar + 1;
-			else if (numEnd < str.length() && (str.charAt(numEnd) == '-' || str.charAt(numEnd) == '+')) numEnd++;
-			while (exp != -1 && numEnd < str.length() && Character.isDigit(str.charAt(numEnd))) numEnd++;
+			int numEnd = rightPar + 1;
+			if (exp != -1) {
+				numEnd = exp + 1;
+				if (numEnd < str.length() && (str.charAt(numEnd) == '-' || str.charAt(numEnd) == '+')) numEnd++;
+				while (numEnd < str.length() && Character.isDigit(str.charAt(numEnd))) numEnd++;
+			}
 
 			String uncertStr = str.substring(leftPar + 1, rightPar);
 

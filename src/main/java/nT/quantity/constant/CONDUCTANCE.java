@@ -1,6 +1,6 @@
 /*
- * Conductance units, the conductance quantum and its reciprocal relative, the von Klitzing
- * resistance: MHO is the same object as SIEMENS, ABMHO is SIEMENS.giga() cast back to the
+ * Conductance units, the conductance quantum and the von Klitzing constant h/e^2, a resistance:
+ * MHO is the same object as SIEMENS, ABMHO is SIEMENS.giga() cast back to the
  * conductance unit type, and both constants are immutable and share an uncertainty argument of
  * 3.3E-9.
  */
