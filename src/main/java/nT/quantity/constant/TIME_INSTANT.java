@@ -42,7 +42,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Terrestrial Dynamic Time.
 	 */
-	public static final TimeInstant.TimeInstantUnits TDT = new TimeInstant.TimeInstantUnits("Terrestrial Dynamical Time", "TT", "TDT", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits TDT = new TimeInstant.TimeInstantUnits("Terrestrial Dynamical Time", "TT", "TDT", null, 1.0,
 	-32.184d, false);
 
 	/**
@@ -58,13 +58,13 @@ public interface TIME_INSTANT {
 	/**
 	 * GPS time
 	 */
-	public static final TimeInstant.TimeInstantUnits GPST = new TimeInstant.TimeInstantUnits("GPS Satellite Time", (String) null, "GPST", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits GPST = new TimeInstant.TimeInstantUnits("GPS Satellite Time", null, "GPST", null, 1.0,
 	19d, false);
 
 	/**
 	 * Geocentric coordinate time
 	 */
-	public static final TimeInstant.TimeInstantUnits TCG = new TimeInstant.TimeInstantUnits("Geocentric Coordinate Time", (String) null, "TCG", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits TCG = new TimeInstant.TimeInstantUnits("Geocentric Coordinate Time", null, "TCG", null, 1.0,
 	0.0d, false) {
 
 		// The rate term is under 1E-9 per second, so the TAI estimate is off by only about 32.184
@@ -111,7 +111,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Barycentric dynamic time
 	 */
-	public static final TimeInstant.TimeInstantUnits TDB = new TimeInstant.TimeInstantUnits("Barycentric Dynamical Time", (String) null, "TDB",(String)  null, 1.0,
+	public static final TimeInstant.TimeInstantUnits TDB = new TimeInstant.TimeInstantUnits("Barycentric Dynamical Time", null, "TDB",null, 1.0,
 	-32.184d, false) {
 
 		// The argument is a TDB value. The guess starts at it and moves in 10 s steps. rem holds
@@ -186,7 +186,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Barycentric coordinate time
 	 */
-	public static final TimeInstant.TimeInstantUnits TCB = new TimeInstant.TimeInstantUnits("Barycentric Coordinate Time", (String) null, "TCB", (String) null,
+	public static final TimeInstant.TimeInstantUnits TCB = new TimeInstant.TimeInstantUnits("Barycentric Coordinate Time", null, "TCB", null,
 	0.99999998449495d, 5.99615967816E+08d, false) {
 
 		// Same step-halving search as TDB.toMKS, with the same 1E-08 s tolerance and 10000-move
@@ -263,7 +263,7 @@ public interface TIME_INSTANT {
 	/**
 	 * UT1, Universal Time.
 	 */
-	public static final TimeInstant.TimeInstantUnits UT1 = new TimeInstant.TimeInstantUnits("Universal Time (UT1)", (String) null, "UT1", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits UT1 = new TimeInstant.TimeInstantUnits("Universal Time (UT1)", null, "UT1", null, 1.0,
 	0.0d, false) {
 
 		// Finds the TAI value x with x = input − 32.184 + getDeltaT(x) by fixed-point iteration.
@@ -315,7 +315,7 @@ public interface TIME_INSTANT {
 	/**
 	 * UT2, the seasonally corrected Universal time.
 	 */
-	public static final TimeInstant.TimeInstantUnits UT2 = new TimeInstant.TimeInstantUnits("Universal Time (UT2)", (String) null, "UT2", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits UT2 = new TimeInstant.TimeInstantUnits("Universal Time (UT2)", null, "UT2", null, 1.0,
 	0.0d, false) {
 
 		// Treats the input as UT1 to find an approximate TAI instant and turns it into a Besselian
@@ -378,18 +378,18 @@ public interface TIME_INSTANT {
 	/**
 	 * Julian dates with different bases.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_TAI = new TimeInstant.TimeInstantUnits("Julian Date (TAI)", (String) null, "JD(TAI)", (String) null,86400d,-2436204.5d,false);
+	public static final TimeInstant.TimeInstantUnits JD_TAI = new TimeInstant.TimeInstantUnits("Julian Date (TAI)", null, "JD(TAI)", null,86400d,-2436204.5d,false);
 	/**
 	 * The offsets −2436204.5 and −36204 differ by exactly 2400000.5 days, the same shift each MJD
 	 * subclass below applies before calling its JD counterpart.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_TAI = new TimeInstant.TimeInstantUnits("Modified Julian Date (TAI)", (String) null, "MJD(TAI)", (String) null,86400d,-36204d,false);
+	public static final TimeInstant.TimeInstantUnits MJD_TAI = new TimeInstant.TimeInstantUnits("Modified Julian Date (TAI)", null, "MJD(TAI)", null,86400d,-36204d,false);
 
 	/**
 	 * The overrides size the day fraction to the length of the UTC day it falls in, as reported by
 	 * TimeInstant.secondsInUTCDay, instead of a fixed 86400 s.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_UTC = new TimeInstant.TimeInstantUnits("Julian Date (UTC)", (String) null, "JD(UTC)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_UTC = new TimeInstant.TimeInstantUnits("Julian Date (UTC)", null, "JD(UTC)", null,86400d,-2436204.5d,false) {
 
 		// Whole days come from an int cast, which truncates toward zero, so a negative day count
 		// gets a negative fraction. Whole days count 86400 s each; the fraction is a share of that
@@ -459,7 +459,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Every conversion shifts by 2400000.5 days and delegates to JD_UTC.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_UTC = new TimeInstant.TimeInstantUnits("Modified Julian Date (UTC)", (String) null, "MJD(UTC)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_UTC = new TimeInstant.TimeInstantUnits("Modified Julian Date (UTC)", null, "MJD(UTC)", null,86400d,-36204d,false) {
 
 		// Example: MJD 51544.5 becomes JD 2451545.0 before JD_UTC.toMKS.
 		public double toMKS(double MJD_UTC) {
@@ -491,7 +491,7 @@ public interface TIME_INSTANT {
 	 * The day length here is 86400 s plus the yearly change in getDeltaT spread evenly over the
 	 * days of the year.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_UT1 = new TimeInstant.TimeInstantUnits("Julian Date (UT1)", (String) null, "JD(UT1)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_UT1 = new TimeInstant.TimeInstantUnits("Julian Date (UT1)", null, "JD(UT1)", null,86400d,-2436204.5d,false) {
 
 		// 15778800 s is 182.625 days, so a and c sample getDeltaT that far before and after the
 		// approximate instant. Their difference divided by 365, or by 366 when GregorianCalendar
@@ -556,7 +556,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Shifts by 2400000.5 days around JD_UT1.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_UT1 = new TimeInstant.TimeInstantUnits("Modified Julian Date (UT1)", (String) null, "MJD(UT1)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_UT1 = new TimeInstant.TimeInstantUnits("Modified Julian Date (UT1)", null, "MJD(UT1)", null,86400d,-36204d,false) {
 
 		public double toMKS(double MJD_UT1) {
 			MJD_UT1 += 2400000.5d;
@@ -585,7 +585,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Julian date on TDT with a fixed 86400 s day and no day-length correction.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_TDT = new TimeInstant.TimeInstantUnits("Julian Date (TDT)", (String) null, "JD(TDT)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_TDT = new TimeInstant.TimeInstantUnits("Julian Date (TDT)", null, "JD(TDT)", null,86400d,-2436204.5d,false) {
 
 		// Example: the JD 2451545.0 used for J2000 minus 2436204.5 is 15340.5 days, or 1325419200
 		// s, which TDT.toMKS then converts.
@@ -624,7 +624,7 @@ public interface TIME_INSTANT {
 	/**
 	 * MJD form of JD_TDT.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_TDT = new TimeInstant.TimeInstantUnits("Modified Julian Date (TDT)", (String) null, "MJD(TDT)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_TDT = new TimeInstant.TimeInstantUnits("Modified Julian Date (TDT)", null, "MJD(TDT)", null,86400d,-36204d,false) {
 
 		public double toMKS(double mjd) {
 			mjd += 2400000.5d;
@@ -654,7 +654,7 @@ public interface TIME_INSTANT {
 	 * Same day arithmetic as JD_TDT but through TDB, so toMKS inherits TDB's search and its 1E-08
 	 * s tolerance.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_TDB = new TimeInstant.TimeInstantUnits("Julian Date (TDB)", (String) null, "JD(TDB)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_TDB = new TimeInstant.TimeInstantUnits("Julian Date (TDB)", null, "JD(TDB)", null,86400d,-2436204.5d,false) {
 
 		public double toMKS(double jdl) {
 			jdl -= 2436204.5d;
@@ -691,7 +691,7 @@ public interface TIME_INSTANT {
 	/**
 	 * MJD form of JD_TDB.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_TDB = new TimeInstant.TimeInstantUnits("Modified Julian Date (TDB)", (String) null, "MJD(TDB)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_TDB = new TimeInstant.TimeInstantUnits("Modified Julian Date (TDB)", null, "MJD(TDB)", null,86400d,-36204d,false) {
 
 		public double toMKS(double mjd) {
 			mjd += 2400000.5d;
@@ -720,7 +720,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Same pattern with TCG as the base, so toMKS goes through TCG's one-step refinement.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_TCG = new TimeInstant.TimeInstantUnits("Julian Date (TCG)", (String) null, "JD(TCG)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_TCG = new TimeInstant.TimeInstantUnits("Julian Date (TCG)", null, "JD(TCG)", null,86400d,-2436204.5d,false) {
 
 		public double toMKS(double jdl) {
 			jdl -= 2436204.5d;
@@ -755,7 +755,7 @@ public interface TIME_INSTANT {
 	/**
 	 * MJD form of JD_TCG.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_TCG = new TimeInstant.TimeInstantUnits("Modified Julian Date (TCG)", (String) null, "MJD(TCG)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_TCG = new TimeInstant.TimeInstantUnits("Modified Julian Date (TCG)", null, "MJD(TCG)", null,86400d,-36204d,false) {
 
 		public double toMKS(double mjd) {
 			mjd += 2400000.5d;
@@ -785,7 +785,7 @@ public interface TIME_INSTANT {
 	 * Same pattern with TCB as the base; the BigDecimal toMKS uses TCB's decimal search with its
 	 * 1E-11 s tolerance.
 	 */
-	public static final TimeInstant.TimeInstantUnits JD_TCB = new TimeInstant.TimeInstantUnits("Julian Date (TCB)", (String) null, "JD(TCB)", (String) null,86400d,-2436204.5d,false) {
+	public static final TimeInstant.TimeInstantUnits JD_TCB = new TimeInstant.TimeInstantUnits("Julian Date (TCB)", null, "JD(TCB)", null,86400d,-2436204.5d,false) {
 
 		public double toMKS(double jdl) {
 			jdl -= 2436204.5d;
@@ -820,7 +820,7 @@ public interface TIME_INSTANT {
 	/**
 	 * MJD form of JD_TCB.
 	 */
-	public static final TimeInstant.TimeInstantUnits MJD_TCB = new TimeInstant.TimeInstantUnits("Modified Julian Date (TCB)", (String) null, "MJD(TCB)", (String) null,86400d,-36204d,false) {
+	public static final TimeInstant.TimeInstantUnits MJD_TCB = new TimeInstant.TimeInstantUnits("Modified Julian Date (TCB)", null, "MJD(TCB)", null,86400d,-36204d,false) {
 
 		public double toMKS(double mjd) {
 			mjd += 2400000.5d;
@@ -849,7 +849,7 @@ public interface TIME_INSTANT {
 	/**
 	 * Bessellian
 	 */
-	public static final TimeInstant.TimeInstantUnits B = new TimeInstant.TimeInstantUnits("Bessellian", (String) null, "B", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits B = new TimeInstant.TimeInstantUnits("Bessellian", null, "B", null, 1.0,
 	0.0d, false) {
 
 		// Counts Besselian years from JD 2415020.31352 at year 1900, with a year of 365.242198781
@@ -895,7 +895,7 @@ public interface TIME_INSTANT {
 	 * Internet Network Time Protocol (NTP) time, seconds since 00:00:00
 	 * January 1 1900.
 	 */
-	public static final TimeInstant.TimeInstantUnits NTP = new TimeInstant.TimeInstantUnits("Network Time Protocol", (String) null, "NTP", (String) null, 1.0,
+	public static final TimeInstant.TimeInstantUnits NTP = new TimeInstant.TimeInstantUnits("Network Time Protocol", null, "NTP", null, 1.0,
 	-1.8302976E+09d, false) {
 
 		// Shifts by 1830297600 s (exactly 21184 days of 86400 s), then treats the result as UTC
