@@ -121,26 +121,26 @@ public interface TIME_INSTANT {
 		// either way. Example: with a starting error near +32.184, the guess goes to input+10
 		// (error ≈ 42.2); then the step becomes −5 and the guess walks down until the error passes
 		// zero.
-		public double toMKS(double tai) {
+		public double toMKS(double time) {
 			// iterative search for the TAI value whose TDB equals the input
-			double tdb    = tai;
+			double tai    = time;
 			double step   = 10.0;
 			double eps    = 1.0E-08d;
 			int t      = 0;
-			double simTDB = fromMKS(tdb);
+			double simTDB = fromMKS(tai);
 			double rem	  = Double.MAX_VALUE;
-			double diff   = simTDB - tdb;
+			double diff   = simTDB - tai;
 
 			while (Math.abs(diff) > eps && t < 10000) {
 				if (Math.abs(diff) > Math.abs(rem))
 					step *= -0.5;
-				tdb += step;
+				tai += step;
 				rem = diff;
 				t++;
-				simTDB 		= fromMKS(tdb);
-				diff   		= simTDB - tai;
+				simTDB 		= fromMKS(tai);
+				diff   		= simTDB - time;
 			}
-			return tdb;
+			return tai;
 		}
 
 		// Goes through the double search; new BigDecimal(double) keeps the binary value's full
@@ -272,35 +272,35 @@ public interface TIME_INSTANT {
 		// stops when two successive deltaT values agree within 1 ms or after 100 passes. The
 		// returned estimate uses the deltaT from before the last evaluation, which by then matches
 		// to that tolerance.
-		public double toMKS(double tai)
+		public double toMKS(double ut1)
 		{
 			int t      = 0;
-			double UT1   = tai;
+			double tai   = ut1;
 			double eps    = 1.0E-03d;  // millisecond accuracy
 			double lastDeltaT = Double.MAX_VALUE;     // ridiculously high
 			double deltaT      = 0;
 
 			while (Math.abs(deltaT - lastDeltaT) > eps && t < 100) {
 				lastDeltaT  = deltaT;
-				UT1  		= tai - 32.184 + deltaT;
-				deltaT      = (TimeInstant.getDeltaT(new TimeInstant(UT1, TAI)));
+				tai  		= ut1 - 32.184 + deltaT;
+				deltaT      = TimeInstant.getDeltaT(new TimeInstant(tai, TAI));
 				t++;
 			}
 
-			return UT1;
+			return tai;
 		}
 
 		// Goes through the double iteration, so only double precision survives.
-		public BigDecimal toMKS(BigDecimal tai)
+		public BigDecimal toMKS(BigDecimal ut1)
 		{
-			return new BigDecimal(toMKS(tai.doubleValue()));
+			return new BigDecimal(toMKS(ut1.doubleValue()));
 		}
 
 		// Forward direction: the TDT value of the TAI instant, minus getDeltaT at that same
 		// instant.
-		public double fromMKS(double UT1)
+		public double fromMKS(double tai)
 		{
-			return TDT.fromMKS(UT1) - TimeInstant.getDeltaT(new TimeInstant(UT1, TAI));
+			return TDT.fromMKS(tai) - TimeInstant.getDeltaT(new TimeInstant(tai, TAI));
 		}
 
 		public BigDecimal fromMKS(BigDecimal UT1)
@@ -569,10 +569,10 @@ public interface TIME_INSTANT {
 			return jdl;
 		}
 
-		public double fromMKS(double MJD_TT) {
-			double jd = JD_UT1.fromMKS(MJD_TT);
-			MJD_TT = jd - 2400000.5;
-			return MJD_TT;
+		public double fromMKS(double MJD_UT1) {
+			double jd = JD_UT1.fromMKS(MJD_UT1);
+			MJD_UT1 = jd - 2400000.5;
+			return MJD_UT1;
 		}
 
 		public BigDecimal fromMKS(BigDecimal MJD_UT1) {
