@@ -73,10 +73,7 @@ public interface TIME_INSTANT {
 		public double toMKS(double time) {
 			// one refinement step: first estimate TAI, then recompute the rate term from it
 			double last = time - 32.184 - 6.969291E-10 * (time - 5.99616E+08);
-			double current;
-			current = time - 32.184 - 6.969291E-10 * (last - 5.99616E+08);
-
-			return current;
+			return time - 32.184 - 6.969291E-10 * (last - 5.99616E+08);
 		}
 
 		// This is the first estimate of the double form in exact decimals: the rate term is
@@ -149,11 +146,11 @@ public interface TIME_INSTANT {
 			return new BigDecimal(toMKS(time.doubleValue()));
 		}
 
-		// 0.017453292519943295 is π/180, so gRad is in radians and advances 0.9856003 degrees per
+		// Math.PI / 180 turns degrees into radians, so gRad advances 0.9856003 degrees per
 		// day of seconds, counted from day 15341. The two sine terms add a periodic part of no
 		// more than 0.001672 s to the 32.184 s shift.
 		public double fromMKS(double time) {
-			double gRad = (0.017453292519943295d * (357.53d + 0.9856003d * ((time / 86400.0d) - 15341.0d)));
+			double gRad = (Math.PI / 180 * (357.53d + 0.9856003d * ((time / 86400.0d) - 15341.0d)));
 			return time + 32.184 + 0.001658d * Math.sin(gRad) + 1.4E-05d * Math.sin(2D * gRad);
 		}
 
@@ -169,7 +166,7 @@ public interface TIME_INSTANT {
 			gRad = gRad.subtract(new BigDecimal("15341.0"));
 			gRad = gRad.multiply(new BigDecimal("0.9856003"));
 			gRad = gRad.add(new BigDecimal("357.53"));
-			gRad = gRad.multiply(new BigDecimal("3.141592653589793"));
+			gRad = gRad.multiply(BigDecimal.valueOf(Math.PI));
 			gRad = gRad.divide(new BigDecimal("180.0"), BigDecimal.ROUND_HALF_UP);
 			time = time.add(new BigDecimal("32.184"));
 			time = time.add(new BigDecimal(0.001658*Math.sin(gRad.doubleValue())));
