@@ -1226,7 +1226,6 @@ implements Cloneable, Externalizable
     public void writeExternal(ObjectOutput out)
     throws IOException
     {
-        Number num = null;
         Object obj = null;
         
         // Exponents are written as objects, so each keeps its Number class, Integer or Double,
@@ -1234,42 +1233,42 @@ implements Cloneable, Externalizable
         // every stream holds exactly nine objects in this order. A new base type has to be added
         // here and in readExternal in the same position.
         obj = dimsMap.get(LENGTH);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(MASS);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(TIME);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(TEMPERATURE);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(CURRENT);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(INTENSITY);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(AMOUNT);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         /* specially added angle stuff... */
         obj = dimsMap.get(ANGLE);
         // ANGLE and SOLID_ANGLE come last, after the seven base types, matching the order
         // readExternal expects.
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0));
         
         obj = dimsMap.get(SOLID_ANGLE);
-        if (obj instanceof Number) {num = (Number) obj; out.writeObject(num);}
+        if (obj instanceof Number) out.writeObject(obj);
         else out.writeObject(new Integer(0)); 
     }
     
