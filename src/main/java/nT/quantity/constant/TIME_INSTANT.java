@@ -300,10 +300,9 @@ public interface TIME_INSTANT {
 			return TDT.fromMKS(tai) - TimeInstant.getDeltaT(new TimeInstant(tai, TAI));
 		}
 
-		public BigDecimal fromMKS(BigDecimal UT1)
+		public BigDecimal fromMKS(BigDecimal tai)
 		{
-			BigDecimal tai = UT1;
-			UT1 = TDT.fromMKS(UT1);
+			BigDecimal UT1 = TDT.fromMKS(tai);
 			UT1 = UT1.subtract(new BigDecimal(TimeInstant.getDeltaT(new TimeInstant(tai, TAI))));
 			return UT1;
 		}
